@@ -19,7 +19,7 @@ public class DirtStickItem extends Item {
 	 * Always returns 10F; both the stack and the block state are ignored.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 10F;
 	}
 }
