@@ -80,6 +80,5 @@ public class TheDirtSwordModTest {
 		assertEquals(Rarity.COMMON, stick.properties.rarity);
 		assertEquals(30, stick.m_6473_());
 		assertEquals(10F, stick.m_8102_(null, new BlockState()), 0F);
-		assertEquals(10F, stick.m_8102_(null, new BlockState()), 0F);
 	}
 }
